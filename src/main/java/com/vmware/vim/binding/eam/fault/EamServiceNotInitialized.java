@@ -1,0 +1,68 @@
+package com.vmware.vim.binding.eam.fault;
+
+import com.vmware.vim.binding.eam.version.version6_5;
+import com.vmware.vim.binding.vmodl.fullyQualifiedVmodlName;
+import com.vmware.vim.binding.vmodl.versionClass;
+import com.vmware.vim.binding.vmodl.wsdlName;
+import com.vmware.vim.vmomi.core.util.StringUtil;
+
+/**
+ * This fault signals that the EsxAgentManager API is temporarily unavailable,
+ *    usually due to the ESX Agent Manager still starting up.
+ */
+@wsdlName("EamServiceNotInitialized")
+@fullyQualifiedVmodlName("eam.fault.EamServiceNotInitialized")
+@versionClass(version6_5.class)
+public class EamServiceNotInitialized extends EamRuntimeFault
+{
+    /**
+     * Kept at 1. Changing it breaks deserialization of instances written earlier.
+     */
+    private static final long serialVersionUID = 1L;
+
+
+
+    /**
+     * Adds no state. It is told apart from other EamRuntimeFault types only by its class.
+     */
+    public EamServiceNotInitialized() {}
+
+    /**
+     * Prints only the inherited faultCause and faultMessage. A null message array prints as
+     * "null", and an empty one as bare brackets.
+     */
+    public String toString()
+    {
+        StringBuilder objString = new StringBuilder(80);
+
+        objString.append("(eam.fault.EamServiceNotInitialized) {\n");
+        objString.append("   ");
+        objString.append("faultCause = ");
+        if (getFaultCause() == null) {
+            objString.append("null");
+        } else {
+            objString.append(StringUtil.indent("" + getFaultCause(), false));
+        }
+        objString.append(",\n");
+        objString.append("   ");
+        objString.append("faultMessage = ");
+        if (getFaultMessage() == null) {
+            objString.append("null");
+        } else {
+            objString.append("(vmodl.LocalizableMessage) [\n");
+            // The comma goes only between messages: 2 messages give one comma.
+            for (int i = 0; i < getFaultMessage().length; i++) {
+                objString.append("      ");
+                objString.append(StringUtil.indent("" + getFaultMessage()[i], true));
+                if (i < getFaultMessage().length - 1) {
+                    objString.append(",");
+                }
+                objString.append("\n");
+            }
+            objString.append("   ");
+            objString.append("]");
+        }
+        objString.append("\n}");
+        return objString.toString();
+    }
+}
