@@ -1,0 +1,7 @@
+package com.vmware.vim.binding.eam.version.internal;
+
+/**
+ * Marks the types and members that first appear in version 3 of the service's internal interface.
+ */
+public interface version3 {
+}

@@ -1,0 +1,7 @@
+package com.vmware.vim.binding.eam.version;
+
+/**
+ * Marks the types and members that first appear in version 6.9 of the service's interface.
+ */
+public interface version6_9 {
+}
