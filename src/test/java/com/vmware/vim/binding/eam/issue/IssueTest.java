@@ -44,13 +44,27 @@ class IssueTest {
          for (Field f : fields) {
             String label = "   " + f.getName() + " = ";
             assertEquals(1, lines.stream().filter(l -> l.startsWith(label)).count(), type + " " + f.getName());
-            String value = f.getType() == int.class ? "42" : f.getType() == Calendar.class ? "YEAR=2024" : f.getName() + "-v";
-            assertTrue(text.contains(value), type + " " + f.getName());
+            assertTrue(text.contains("\n" + label + printed(f)), type + " " + f.getName());
          }
          assertTrue(text.endsWith("\n}"), type);
          checked++;
       }
       assertEquals(79, checked);
+   }
+
+   // how valueFor's value prints after the field's label
+   private static String printed(Field f) {
+      Class<?> t = f.getType();
+      if (t == int.class) {
+         return "42";
+      } else if (t == Calendar.class) {
+         return "java.util.GregorianCalendar[";
+      } else if (t == ManagedObjectReference.class) {
+         return "(ManagedObjectReference) {\n      type = T,\n      value = " + f.getName() + "-v\n   }";
+      } else if (t == String[].class) {
+         return "(STRING) [\n      " + f.getName() + "-v\n   ]";
+      }
+      return f.getName() + "-v";
    }
 
    private static Object valueFor(Field f) {
