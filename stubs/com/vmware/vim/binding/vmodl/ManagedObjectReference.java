@@ -23,10 +23,6 @@ public class ManagedObjectReference implements Serializable {
       return type;
    }
 
-   public String getValue() {
-      return value;
-   }
-
    @Override
    public boolean equals(Object other) {
       return other instanceof ManagedObjectReference

@@ -19,15 +19,7 @@ public class DynamicDataImpl implements Serializable {
       return dynamicType;
    }
 
-   public void setDynamicType(String dynamicType) {
-      this.dynamicType = dynamicType;
-   }
-
    public DynamicProperty[] getDynamicProperty() {
       return dynamicProperty;
-   }
-
-   public void setDynamicProperty(DynamicProperty[] dynamicProperty) {
-      this.dynamicProperty = dynamicProperty;
    }
 }
