@@ -26,7 +26,8 @@ public class Client {
 
    public <T extends ManagedObject> T createStub(Class<T> type, ManagedObjectReference ref) {
       return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-            (proxy, method, args) -> invoke(ref, method, args == null ? new Object[0] : args)));
+            (proxy, method, args) -> method.getName().equals("equals") && method.getDeclaringClass() == Object.class
+                  ? proxy == args[0] : invoke(ref, method, args == null ? new Object[0] : args)));
    }
 
    @SuppressWarnings("unchecked")

@@ -20,6 +20,7 @@ import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -111,6 +112,9 @@ public class Service {
       switch (name) {
          case "CreateAgency":
             check((Agency.ConfigInfo) args[0]);
+            if (Arrays.stream(EamObject.RuntimeInfo.GoalState.values()).noneMatch(g -> g.name().equals(args[1]))) {
+               throw new InvalidArgument("initialGoalState");
+            }
             AgencyState agency = new AgencyState(next("Agency"), (Agency.ConfigInfo) args[0], (String) args[1]);
             agencies.put(agency.ref, agency);
             return agency.ref;
@@ -179,6 +183,7 @@ public class Service {
             ManagedObjectReference removed = agency.agents.remove(args[0]);
             if (removed != null) {
                agents.remove(removed);
+               agency.issues.removeIf(i -> i instanceof AgentIssue && removed.equals(((AgentIssue) i).getAgent()));
                unknownVms.add((ManagedObjectReference) args[0]);
             }
             return null;

@@ -95,6 +95,8 @@ class AgentManagerTest {
       badVib.getAgentConfig()[0].setVibUrl("http://depot.example.com/a b.vib");
       assertEquals("http://depot.example.com/a b.vib",
             assertThrows(InvalidUrl.class, () -> manager.createAgency(badVib, "enabled")).getUrl());
+      assertEquals("initialGoalState", assertThrows(InvalidArgument.class,
+            () -> manager.createAgency(config(null), "Enabled")).getInvalidProperty());
       assertEquals(0, manager.getAgency().length);
 
       Agency agency = agency(manager.createAgency(config("https://depot.example.com/a.ovf"), "enabled"));
@@ -109,6 +111,7 @@ class AgentManagerTest {
       Agency.ConfigInfo config = config("https://depot.example.com/a.ovf");
       ManagedObjectReference ref = manager.createAgency(config, "disabled");
       Agency agency = agency(ref);
+      assertTrue(agency.equals(agency));
       assertEquals("com.example.solution", agency.getSolutionId());
       assertEquals("com.example.solution", agency.querySolutionId());
       assertEquals("Example Owner", agency.getOwner());
@@ -124,8 +127,11 @@ class AgentManagerTest {
       assertEquals(agent, agency.registerAgentVm(VM), "one agent a VM");
       assertArrayEquals(new ManagedObjectReference[] {agent}, agency.getAgent());
       assertArrayEquals(new ManagedObjectReference[] {agent}, agency.queryAgent());
+      agency.addIssue(new VmPoweredOff(0, "off", Calendar.getInstance(), ref, "agency",
+            "com.example.solution", "Solution", agent, "agent", null, null, VM));
       agency.unregisterAgentVm(VM);
       assertEquals(0, agency.getAgent().length);
+      assertEquals(0, agency.queryIssue(null).length, "an unregistered agent's issues go with it");
 
       Agency.ConfigInfo next = config("https://depot.example.com/b.ovf");
       agency.update(next);
