@@ -34,7 +34,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 7-12, through the managed interfaces as a caller holds them, on the stand-in service.
+ * The managed interfaces, as a caller holds them, on the stand-in service.
  */
 class AgentManagerTest {
    private static final ManagedObjectReference VM = new ManagedObjectReference("VirtualMachine", "vm-1");
@@ -59,7 +59,6 @@ class AgentManagerTest {
       return client.createStub(Agent.class, ref);
    }
 
-   // Job 7
    @Test
    void managerCreatesAndListsAgenciesAndScansForUnknownAgentVms() {
       ManagedObjectReference ref = manager.createAgency(config("https://depot.example.com/agent.ovf"), "enabled");
@@ -105,7 +104,6 @@ class AgentManagerTest {
       assertEquals("https://depot.example.com/a.ovf", agency.getConfig().getAgentConfig()[0].getOvfPackageUrl());
    }
 
-   // Job 8
    @Test
    void agencyPropertiesAndTheirQueryForms() {
       Agency.ConfigInfo config = config("https://depot.example.com/a.ovf");
@@ -172,7 +170,6 @@ class AgentManagerTest {
       assertArrayEquals(new Issue[] {first, second}, agency.getRuntime().getIssue());
    }
 
-   // Job 9
    @Test
    void agentRuntimeConfigAndMarkAsAvailable() {
       Agency.ConfigInfo config = config(null);
@@ -216,7 +213,6 @@ class AgentManagerTest {
       return agent(agency.registerAgentVm(VM)).getRuntime().getVmHook();
    }
 
-   // Job 10
    @Test
    void issuesAreQueriedAndResolvedOnEachEntity() {
       ManagedObjectReference agencyRef = manager.createAgency(config(null), "enabled");
@@ -246,7 +242,6 @@ class AgentManagerTest {
       assertEquals(0, manager.getIssue().length);
    }
 
-   // Job 11
    @Test
    void packageContentReadsTheVibAtAUrl(@TempDir Path dir) throws Exception {
       String descriptor = "<vib version=\"5.0\"><type>bootbank</type><name>agent</name><version>1.0-1</version>"
@@ -294,7 +289,6 @@ class AgentManagerTest {
       return out.toByteArray();
    }
 
-   // Job 12
    @Test
    void asyncOverloadsDeliverTheResultOrTheFaultThroughTheFuture() throws Exception {
       Future<ManagedObjectReference> created = new Future<>();

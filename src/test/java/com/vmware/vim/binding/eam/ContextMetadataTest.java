@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ContextMetadataTest {
 
-   // Job 6: every wire name pairs with a type that loads and carries it, every data-object name loads.
+   // Every wire name pairs with a type that loads and carries it, every data-object name loads.
    @Test
    void everyRegisteredNameLoadsAndPairsWithItsType() throws Exception {
       $ContextMetadata metadata = new $ContextMetadata();

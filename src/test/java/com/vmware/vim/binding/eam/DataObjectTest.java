@@ -23,7 +23,7 @@ class DataObjectTest {
       return Arrays.stream(text.split("\n")).filter(line -> line.startsWith(prefix)).count();
    }
 
-   // Job 1: a filled agency configuration prints every property once, its parts nested under their labels.
+   // A filled agency configuration prints every property once, its parts nested under their labels.
    @Test
    void agencyConfigPrintsEveryPartUnderItsLabel() {
       Agent.ConfigInfo agent = new Agent.ConfigInfo("prod", "7.0", "https://depot/agent.ovf",
@@ -80,7 +80,7 @@ class DataObjectTest {
       assertTrue(text.contains("   manuallyProvisioned = null,\n"), text);
    }
 
-   // Job 2: runtime data and VIB info print their own and inherited fields.
+   // Runtime data and VIB info print their own and inherited fields.
    @Test
    void runtimeAndVibInfoPrintTheirFields() {
       EamObject.RuntimeInfo agency = new EamObject.RuntimeInfo("green", null, "enabled", ref("Agency", "a-1"));

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class FaultTest {
 
-   // Job 4: each fault is built, thrown, caught and printed under its own label with its message.
+   // Each fault is built, thrown, caught and printed under its own label with its message.
    @Test
    void everyFaultIsThrownCaughtAndPrinted() throws Exception {
       int checked = 0;

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class IssueTest {
    private static final String PACKAGE = "com.vmware.vim.binding.eam.issue.";
 
-   // Job 3: every issue type the registry names prints its own label and each of its fields, inherited ones too.
+   // Every issue type the registry names prints its own label and each of its fields, inherited ones too.
    @Test
    void everyIssuePrintsItsLabelAndAllItsFields() throws Exception {
       int checked = 0;

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class VersionsTest {
 
-   // Job 5: both lists run newest first, matching the registry's order and the constants at their ends.
+   // Both lists run newest first, matching the registry's order and the constants at their ends.
    @Test
    void versionListsRunNewestFirst() {
       List<String> pub = new ArrayList<>();
